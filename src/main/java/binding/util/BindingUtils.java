@@ -1,0 +1,13 @@
+package binding.util;
+
+import android.view.View;
+
+public final class BindingUtils {
+  public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
+    View view = source.findViewById(id);
+    if (!cls.isInstance(view)) {
+      throw new IllegalStateException(who + " is missing or not a " + cls.getName());
+    }
+    return cls.cast(view);
+  }
+}
