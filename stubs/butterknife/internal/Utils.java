@@ -1,8 +1,9 @@
-package binding.util;
+// Stand-in for Butter Knife's Utils.
+package butterknife.internal;
 
 import android.view.View;
 
-public final class BindingUtils {
+public final class Utils {
   public static <T> T findRequiredViewAsType(View source, int id, String who, Class<T> cls) {
     View view = source.findViewById(id);
     if (!cls.isInstance(view)) {
